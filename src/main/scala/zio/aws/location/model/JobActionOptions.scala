@@ -17,7 +17,7 @@ final case class JobActionOptions(
     import JobActionOptions.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.location.model.JobActionOptions
       .builder()
-      .optionallyWith(validateAddress.map(value => value.buildAwsValue()))(_.validateAddress(_))
+      .optionallyWith(validateAddress.map(value => value.buildAwsValue()))(_.validateAddress)
       .build()
   }
   /**

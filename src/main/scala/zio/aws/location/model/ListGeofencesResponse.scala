@@ -58,7 +58,7 @@ object ListGeofencesResponse {
       impl.entries().asScala.map(ListGeofenceResponseEntry.wrap).toList
     override val nextToken: Optional[primitives.LargeToken] =
       // A null token from the SDK object becomes Absent here.
-      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => primitives.LargeToken(value))
   }
 
   def wrap(impl: software.amazon.awssdk.services.location.model.ListGeofencesResponse): ListGeofencesResponse.ReadOnly =

@@ -75,11 +75,11 @@ object ListJobsRequest {
       }
     override val maxResults: Optional[primitives.ListJobsRequestMaxResultsInteger] =
       zio.aws.core.internal.optionalFromNullable(impl.maxResults()).map { value =>
-        primitives.ListJobsRequestMaxResultsInteger.wrap(value)
+        primitives.ListJobsRequestMaxResultsInteger(value)
       }
     override val nextToken: Optional[primitives.LargeToken] =
       zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map { value =>
-        primitives.LargeToken.wrap(value)
+        primitives.LargeToken(value)
       }
   }
   def wrap(

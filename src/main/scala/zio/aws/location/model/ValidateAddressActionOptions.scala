@@ -54,7 +54,7 @@ object ValidateAddressActionOptions {
       : Optional[List[ValidateAddressAdditionalFeature]] =
       // A null list from the SDK becomes Absent, and each element is rewrapped as one of the Scala
       // case objects.
-      optionalFromNullable(impl.additionalFeatures)
+      optionalFromNullable(impl.additionalFeatures())
         .map(value =>
           value.asScala.map { value => ValidateAddressAdditionalFeature.wrap(value)
           }.toList
